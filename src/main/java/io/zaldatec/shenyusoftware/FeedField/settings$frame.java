@@ -817,10 +817,10 @@ public class settings$frame extends ModuleBody {
                 return this.$main.Slider1_copy_copy$PositionChanged(obj);
             case 306:
                 return this.$main.Switch1_copy_copy$Clicked(obj);
-            // This selector is served by a static method on settings$frame0, not on settings or
+            // This selector is served by a static method on SettingsFrame, not on settings or
             // this frame. Renaming or moving that method breaks this case.
             case 350:
-                return settings$frame0.lambda313cont(obj);
+                return SettingsFrame.removeDoubledCommas(obj);
             case 351:
                 return settings.lambda312(obj);
             default:
