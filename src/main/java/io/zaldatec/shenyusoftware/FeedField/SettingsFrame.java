@@ -16,13 +16,13 @@ public class SettingsFrame extends ModuleBody {
     final ModuleMethod containsSpace = new ModuleMethod(this, 3, null, 0);
 
     /**
-     * Deletes every ",," pair and repeats until none remain, so "a,,b" becomes "ab" and "a,,,b"
-     * becomes "a,b". Each pass shortens the text, so the loop ends. The argument is ignored and
-     * the result is always null.
+     * Turns every ",," into "," and repeats until none remain, so "a,,b" and "a,,,b" both become
+     * "a,b". Each pass shortens the text, so the loop ends. The argument is ignored and the result
+     * is always null.
      */
     public static Object removeDoubledCommas(Object $dummy) throws Throwable {
         while (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(settings.symbolLiteral93, runtime.$Stthe$Mnnull$Mnvalue$St), ",,"), settings.symbolLiteral796, "contains") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(settings.symbolLiteral93, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(settings.symbolLiteral93, runtime.$Stthe$Mnnull$Mnvalue$St), ",,", ""), settings.symbolLiteral797, "replace all"));
+            runtime.addGlobalVarToCurrentFormEnvironment(settings.symbolLiteral93, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(settings.symbolLiteral93, runtime.$Stthe$Mnnull$Mnvalue$St), ",,", ","), settings.symbolLiteral797, "replace all"));
         }
         return null;
     }

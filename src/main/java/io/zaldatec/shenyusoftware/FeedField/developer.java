@@ -190,515 +190,132 @@ public class developer extends Form {
         return runtime.callComponentMethod(Lit26, Lit48, LList.list1(page(name)), Lit61);
     }
 
-    static Object lambda2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Developers", Lit28);
-    }
-
-    static Object lambda3() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit29, 0xFFFAFAFA, Lit30);
-    }
-
-    static Object lambda4() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit32, -2, Lit30);
-    }
-
-    static Object lambda5() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, 3, Lit30);
-    }
-
-    static Object lambda6() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit33, 150, Lit30);
-    }
-
-    static Object lambda7() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit31, 1, Lit30);
-    }
-
-    static Object lambda8() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit29, 0xFF2196F3, Lit30);
-    }
-
-    static Object lambda9() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit34, 2, Lit30);
-    }
-
-    static Object lambda10() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit2, Lit35, true, Lit36);
-    }
-
-    static Object lambda11() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit37, "Back", Lit28);
-    }
-
-    static Object lambda12() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit38, 16, Lit30);
-    }
-
-    static Object lambda13() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit39, 0xFFFFFFFF, Lit30);
-    }
-
-    static Object lambda14() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit40, true, Lit36);
-    }
-
-    static Object lambda15() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda16() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit32, -1, Lit30);
-    }
-
-    static Object lambda17() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit33, -2, Lit30);
-    }
-
-    static Object lambda18() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, true, Lit36);
-    }
-
-    static Object lambda19() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit37, "Developers", Lit28);
-    }
-
-    static Object lambda20() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit38, 20, Lit30);
-    }
-
-    static Object lambda21() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit39, 0xFFFFFFFF, Lit30);
-    }
-
-    static Object lambda22() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit40, true, Lit36);
-    }
-
-    static Object lambda23() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda24() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit32, -2, Lit30);
-    }
-
-    static Object lambda25() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit33, -1, Lit30);
-    }
-
-    static Object lambda26() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit6, Lit35, true, Lit36);
-    }
-
-    static Object lambda27() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit37, "The people behind FeedField. Tap a card to open a page, hold it to share the page.", Lit28);
-    }
-
-    static Object lambda28() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit38, 14, Lit30);
-    }
-
-    static Object lambda29() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit39, 0xFF616161, Lit30);
-    }
-
-    static Object lambda30() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit40, false, Lit36);
-    }
-
-    static Object lambda31() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda32() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit32, -2, Lit30);
-    }
-
-    static Object lambda33() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit33, -1, Lit30);
-    }
-
-    static Object lambda34() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit7, Lit35, true, Lit36);
-    }
-
-    static Object lambda35() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit32, -2, Lit30);
-    }
-
-    static Object lambda36() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit33, -1, Lit30);
-    }
-
-    static Object lambda37() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda38() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit31, 3, Lit30);
-    }
-
-    static Object lambda39() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit34, 1, Lit30);
-    }
-
-    static Object lambda40() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit9, Lit35, true, Lit36);
-    }
-
-    static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit32, -2, Lit30);
-    }
-
-    static Object lambda42() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit33, -1, Lit30);
-    }
-
-    static Object lambda43() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit29, 0xFFFFFFFF, Lit30);
-    }
-
-    static Object lambda44() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit31, 1, Lit30);
-    }
-
-    static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit34, 2, Lit30);
-    }
-
-    static Object lambda46() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit11, Lit35, true, Lit36);
-    }
-
-    static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit37, "Jalnevex", Lit28);
-    }
-
-    static Object lambda48() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit38, 18, Lit30);
-    }
-
-    static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit39, 0xFF212121, Lit30);
-    }
-
-    static Object lambda50() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit40, true, Lit36);
-    }
-
-    static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda52() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit32, -2, Lit30);
-    }
-
-    static Object lambda53() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit33, -1, Lit30);
-    }
-
-    static Object lambda54() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit12, Lit35, true, Lit36);
-    }
-
-    static Object lambda55() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit37, "Extensions and web views", Lit28);
-    }
-
-    static Object lambda56() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit38, 14, Lit30);
-    }
-
-    static Object lambda57() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit39, 0xFF757575, Lit30);
-    }
-
-    static Object lambda58() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit40, false, Lit36);
-    }
-
-    static Object lambda59() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit32, -2, Lit30);
-    }
-
-    static Object lambda61() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit33, -1, Lit30);
-    }
-
-    static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit13, Lit35, true, Lit36);
-    }
-
-    static Object lambda63() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit32, -2, Lit30);
-    }
-
-    static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit33, -1, Lit30);
-    }
-
-    static Object lambda65() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, 0xFFFFFFFF, Lit30);
-    }
-
-    static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit31, 1, Lit30);
-    }
-
-    static Object lambda67() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, 2, Lit30);
-    }
-
-    static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit35, true, Lit36);
-    }
-
-    static Object lambda69() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit37, "Hakunagi", Lit28);
-    }
-
-    static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit38, 18, Lit30);
-    }
-
-    static Object lambda71() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit39, 0xFF212121, Lit30);
-    }
-
-    static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit40, true, Lit36);
-    }
-
-    static Object lambda73() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit32, -2, Lit30);
-    }
-
-    static Object lambda75() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit33, -1, Lit30);
-    }
-
-    static Object lambda76() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit15, Lit35, true, Lit36);
-    }
-
-    static Object lambda77() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit37, "Design and themes", Lit28);
-    }
-
-    static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit38, 14, Lit30);
-    }
-
-    static Object lambda79() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, 0xFF757575, Lit30);
-    }
-
-    static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit40, false, Lit36);
-    }
-
-    static Object lambda81() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit32, -2, Lit30);
-    }
-
-    static Object lambda83() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, -1, Lit30);
-    }
-
-    static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit35, true, Lit36);
-    }
-
-    static Object lambda85() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit32, -2, Lit30);
-    }
-
-    static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, -1, Lit30);
-    }
-
-    static Object lambda87() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, 0xFFFFFFFF, Lit30);
-    }
-
-    static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, 1, Lit30);
-    }
-
-    static Object lambda89() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit34, 2, Lit30);
-    }
-
-    static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit17, Lit35, true, Lit36);
-    }
-
-    static Object lambda91() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit37, "Taiy", Lit28);
-    }
-
-    static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit38, 18, Lit30);
-    }
-
-    static Object lambda93() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit39, 0xFF212121, Lit30);
-    }
-
-    static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit40, true, Lit36);
-    }
-
-    static Object lambda95() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit32, -2, Lit30);
-    }
-
-    static Object lambda97() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit33, -1, Lit30);
-    }
-
-    static Object lambda98() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit35, true, Lit36);
-    }
-
-    static Object lambda99() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit37, "Feeds and settings", Lit28);
-    }
-
-    static Object lambda100() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit38, 14, Lit30);
-    }
-
-    static Object lambda101() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit39, 0xFF757575, Lit30);
-    }
-
-    static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit40, false, Lit36);
-    }
-
-    static Object lambda103() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit32, -2, Lit30);
-    }
-
-    static Object lambda105() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit33, -1, Lit30);
-    }
-
-    static Object lambda106() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit19, Lit35, true, Lit36);
-    }
-
-    static Object lambda107() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit32, -2, Lit30);
-    }
-
-    static Object lambda108() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit33, -1, Lit30);
-    }
-
-    static Object lambda109() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, 0xFFFFFFFF, Lit30);
-    }
-
-    static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit31, 1, Lit30);
-    }
-
-    static Object lambda111() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit34, 2, Lit30);
-    }
-
-    static Object lambda112() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit20, Lit35, true, Lit36);
-    }
-
-    static Object lambda113() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit37, "Mate", Lit28);
-    }
-
-    static Object lambda114() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit38, 18, Lit30);
-    }
-
-    static Object lambda115() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit39, 0xFF212121, Lit30);
-    }
-
-    static Object lambda116() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit40, true, Lit36);
-    }
-
-    static Object lambda117() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit32, -2, Lit30);
-    }
-
-    static Object lambda119() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, -1, Lit30);
-    }
-
-    static Object lambda120() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit35, true, Lit36);
-    }
-
-    static Object lambda121() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit37, "Comments and testing", Lit28);
-    }
-
-    static Object lambda122() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit38, 14, Lit30);
-    }
-
-    static Object lambda123() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit39, 0xFF757575, Lit30);
-    }
-
-    static Object lambda124() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit40, false, Lit36);
-    }
-
-    static Object lambda125() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, 0x00FFFFFF, Lit30);
-    }
-
-    static Object lambda126() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit32, -2, Lit30);
-    }
-
-    static Object lambda127() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit33, -1, Lit30);
-    }
-
-    static Object lambda128() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit22, Lit35, true, Lit36);
-    }
-
-    static Object lambda129() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit41, "FeedField", Lit28);
-    }
+    static Object lambda2() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Developers", Lit28); }
+    static Object lambda3() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit29, 0xFFFAFAFA, Lit30); }
+    static Object lambda4() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit32, -2, Lit30); }
+    static Object lambda5() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit0, Lit31, 3, Lit30); }
+    static Object lambda6() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit33, 150, Lit30); }
+    static Object lambda7() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit31, 1, Lit30); }
+    static Object lambda8() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit29, 0xFF2196F3, Lit30); }
+    static Object lambda9() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit34, 2, Lit30); }
+    static Object lambda10() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit2, Lit35, true, Lit36); }
+    static Object lambda11() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit37, "Back", Lit28); }
+    static Object lambda12() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit38, 16, Lit30); }
+    static Object lambda13() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit39, 0xFFFFFFFF, Lit30); }
+    static Object lambda14() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit40, true, Lit36); }
+    static Object lambda15() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda16() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit32, -1, Lit30); }
+    static Object lambda17() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit33, -2, Lit30); }
+    static Object lambda18() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit4, Lit35, true, Lit36); }
+    static Object lambda19() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit37, "Developers", Lit28); }
+    static Object lambda20() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit38, 20, Lit30); }
+    static Object lambda21() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit39, 0xFFFFFFFF, Lit30); }
+    static Object lambda22() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit40, true, Lit36); }
+    static Object lambda23() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda24() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit32, -2, Lit30); }
+    static Object lambda25() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit33, -1, Lit30); }
+    static Object lambda26() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit6, Lit35, true, Lit36); }
+    static Object lambda27() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit37, "The people behind FeedField. Tap a card to open a page, hold it to share the page.", Lit28); }
+    static Object lambda28() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit38, 14, Lit30); }
+    static Object lambda29() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit39, 0xFF616161, Lit30); }
+    static Object lambda30() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit40, false, Lit36); }
+    static Object lambda31() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda32() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit32, -2, Lit30); }
+    static Object lambda33() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit33, -1, Lit30); }
+    static Object lambda34() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit7, Lit35, true, Lit36); }
+    static Object lambda35() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit32, -2, Lit30); }
+    static Object lambda36() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit33, -1, Lit30); }
+    static Object lambda37() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda38() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit31, 3, Lit30); }
+    static Object lambda39() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit34, 1, Lit30); }
+    static Object lambda40() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit9, Lit35, true, Lit36); }
+    static Object lambda41() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit32, -2, Lit30); }
+    static Object lambda42() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit33, -1, Lit30); }
+    static Object lambda43() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit29, 0xFFFFFFFF, Lit30); }
+    static Object lambda44() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit31, 1, Lit30); }
+    static Object lambda45() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit34, 2, Lit30); }
+    static Object lambda46() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit11, Lit35, true, Lit36); }
+    static Object lambda47() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit37, "Jalnevex", Lit28); }
+    static Object lambda48() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit38, 18, Lit30); }
+    static Object lambda49() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit39, 0xFF212121, Lit30); }
+    static Object lambda50() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit40, true, Lit36); }
+    static Object lambda51() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda52() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit32, -2, Lit30); }
+    static Object lambda53() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit33, -1, Lit30); }
+    static Object lambda54() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit12, Lit35, true, Lit36); }
+    static Object lambda55() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit37, "Extensions and web views", Lit28); }
+    static Object lambda56() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit38, 14, Lit30); }
+    static Object lambda57() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit39, 0xFF757575, Lit30); }
+    static Object lambda58() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit40, false, Lit36); }
+    static Object lambda59() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda60() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit32, -2, Lit30); }
+    static Object lambda61() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit33, -1, Lit30); }
+    static Object lambda62() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit13, Lit35, true, Lit36); }
+    static Object lambda63() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit32, -2, Lit30); }
+    static Object lambda64() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit33, -1, Lit30); }
+    static Object lambda65() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit29, 0xFFFFFFFF, Lit30); }
+    static Object lambda66() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit31, 1, Lit30); }
+    static Object lambda67() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit34, 2, Lit30); }
+    static Object lambda68() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit14, Lit35, true, Lit36); }
+    static Object lambda69() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit37, "Hakunagi", Lit28); }
+    static Object lambda70() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit38, 18, Lit30); }
+    static Object lambda71() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit39, 0xFF212121, Lit30); }
+    static Object lambda72() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit40, true, Lit36); }
+    static Object lambda73() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda74() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit32, -2, Lit30); }
+    static Object lambda75() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit33, -1, Lit30); }
+    static Object lambda76() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit15, Lit35, true, Lit36); }
+    static Object lambda77() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit37, "Design and themes", Lit28); }
+    static Object lambda78() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit38, 14, Lit30); }
+    static Object lambda79() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit39, 0xFF757575, Lit30); }
+    static Object lambda80() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit40, false, Lit36); }
+    static Object lambda81() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda82() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit32, -2, Lit30); }
+    static Object lambda83() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit33, -1, Lit30); }
+    static Object lambda84() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit16, Lit35, true, Lit36); }
+    static Object lambda85() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit32, -2, Lit30); }
+    static Object lambda86() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit33, -1, Lit30); }
+    static Object lambda87() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, 0xFFFFFFFF, Lit30); }
+    static Object lambda88() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit31, 1, Lit30); }
+    static Object lambda89() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit34, 2, Lit30); }
+    static Object lambda90() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit17, Lit35, true, Lit36); }
+    static Object lambda91() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit37, "Taiy", Lit28); }
+    static Object lambda92() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit38, 18, Lit30); }
+    static Object lambda93() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit39, 0xFF212121, Lit30); }
+    static Object lambda94() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit40, true, Lit36); }
+    static Object lambda95() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda96() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit32, -2, Lit30); }
+    static Object lambda97() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit33, -1, Lit30); }
+    static Object lambda98() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit18, Lit35, true, Lit36); }
+    static Object lambda99() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit37, "Feeds and settings", Lit28); }
+    static Object lambda100() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit38, 14, Lit30); }
+    static Object lambda101() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit39, 0xFF757575, Lit30); }
+    static Object lambda102() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit40, false, Lit36); }
+    static Object lambda103() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda104() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit32, -2, Lit30); }
+    static Object lambda105() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit33, -1, Lit30); }
+    static Object lambda106() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit19, Lit35, true, Lit36); }
+    static Object lambda107() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit32, -2, Lit30); }
+    static Object lambda108() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit33, -1, Lit30); }
+    static Object lambda109() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit29, 0xFFFFFFFF, Lit30); }
+    static Object lambda110() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit31, 1, Lit30); }
+    static Object lambda111() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit34, 2, Lit30); }
+    static Object lambda112() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit20, Lit35, true, Lit36); }
+    static Object lambda113() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit37, "Mate", Lit28); }
+    static Object lambda114() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit38, 18, Lit30); }
+    static Object lambda115() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit39, 0xFF212121, Lit30); }
+    static Object lambda116() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit40, true, Lit36); }
+    static Object lambda117() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda118() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit32, -2, Lit30); }
+    static Object lambda119() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit33, -1, Lit30); }
+    static Object lambda120() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit21, Lit35, true, Lit36); }
+    static Object lambda121() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit37, "Comments and testing", Lit28); }
+    static Object lambda122() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit38, 14, Lit30); }
+    static Object lambda123() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit39, 0xFF757575, Lit30); }
+    static Object lambda124() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit40, false, Lit36); }
+    static Object lambda125() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit29, 0x00FFFFFF, Lit30); }
+    static Object lambda126() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit32, -2, Lit30); }
+    static Object lambda127() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit33, -1, Lit30); }
+    static Object lambda128() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit22, Lit35, true, Lit36); }
+    static Object lambda129() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit24, Lit41, "FeedField", Lit28); }
 }
