@@ -21,7 +21,7 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     }
 
     public int Width() {
-        return view.getLayoutParams().width;
+        return size(view.getLayoutParams().width);
     }
 
     public void Height(int height) {
@@ -30,7 +30,7 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
     }
 
     public int Height() {
-        return view.getLayoutParams().height;
+        return size(view.getLayoutParams().height);
     }
 
     public void Visible(boolean visible) {
@@ -45,6 +45,7 @@ public abstract class AndroidViewComponent extends AndroidNonvisibleComponent {
         view.setBackgroundColor(argb);
     }
 
+    /** App Inventor's size to Android's and back: the two codes for automatic and fill parent swap. */
     private static int size(int value) {
         return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
     }

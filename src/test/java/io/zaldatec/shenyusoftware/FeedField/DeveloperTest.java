@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.mapping.Symbol;
@@ -13,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,12 +58,12 @@ public class DeveloperTest {
     @Test
     public void orientationChangeResizesTheCards() {
         ActivityController<developer> controller = Robolectric.buildActivity(developer.class).setup();
-        Configuration landscape = new Configuration(controller.get().getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        landscape.screenWidthDp = 640;
-        landscape.screenHeightDp = 360;
-        controller.configurationChange(landscape);
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
         developer screen = controller.get();
-        assertEquals(screen.Width() > screen.Height() ? screen.Height() : -1, component(screen, "cards").Width());
+        assertEquals(screen.Height(), component(screen, "cards").Width());
+        RuntimeEnvironment.setQualifiers("+port");
+        controller.configurationChange();
+        assertEquals(-2, component(screen, "cards").Width());
     }
 }
