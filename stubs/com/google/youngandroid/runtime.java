@@ -9,6 +9,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class runtime {
@@ -49,6 +51,14 @@ public class runtime {
         return null;
     });
     public static final Procedure $Gr = primitive(a -> ((Number) a[0]).doubleValue() > ((Number) a[1]).doubleValue());
+    public static final Procedure $Pl = primitive(a -> a[0] instanceof Double || a[1] instanceof Double ? (Object) (((Number) a[0]).doubleValue() + ((Number) a[1]).doubleValue()) : (Object) (((Number) a[0]).longValue() + ((Number) a[1]).longValue()));
+    public static final Procedure math$Mnconvert$Mnhex$Mndec = primitive(a -> Long.parseLong(text(a[0]), 16));
+    public static final Procedure make$Mnyail$Mnlist = primitive(a -> new ArrayList<>(Arrays.asList(a)));
+    @SuppressWarnings("unchecked")
+    public static final Procedure add$Mnitems$Mnto$Mnlist$Ex = primitive(a -> {
+        ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+        return null;
+    });
     public static final Procedure get$Mnproperty = primitive(a -> invoke(component(a[0]), a[1], new Object[0]));
 
     /** Coerces each argument to the type named at its place in types, then applies prim to them. */
@@ -171,6 +181,10 @@ public class runtime {
                 }
                 try {
                     Object result = m.invoke(target, args);
+                    // Reflection may box a boolean result as a new Boolean; blocks test only Boolean.FALSE.
+                    if (result instanceof Boolean) {
+                        return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+                    }
                     return m.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
