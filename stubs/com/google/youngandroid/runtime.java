@@ -49,6 +49,19 @@ public class runtime {
         return null;
     });
     public static final Procedure $Gr = primitive(a -> ((Number) a[0]).doubleValue() > ((Number) a[1]).doubleValue());
+    public static final Procedure $Mn = primitive(a -> a[0] instanceof Double || a[1] instanceof Double ? (Object) (((Number) a[0]).doubleValue() - ((Number) a[1]).doubleValue()) : (Object) (((Number) a[0]).longValue() - ((Number) a[1]).longValue()));
+    public static final Procedure yail$Mnround = primitive(a -> Math.round(((Number) a[0]).doubleValue()));
+    /** The pieces of the text between the separators, empty ones included. */
+    public static final Procedure string$Mnsplit = primitive(a -> java.util.Arrays.asList(text(a[0]).split(java.util.regex.Pattern.quote(text(a[1])), -1)));
+    /** The 1-based place of the piece in the text, 0 when it is not there. */
+    public static final Procedure string$Mnstarts$Mnat = primitive(a -> text(a[0]).indexOf(text(a[1])) + 1);
+    /** Segment: the given number of characters of the text, from the 1-based start. */
+    public static final Procedure string$Mnsubstring = primitive(a -> text(a[0]).substring(((Number) a[1]).intValue() - 1, ((Number) a[1]).intValue() - 1 + ((Number) a[2]).intValue()));
+    public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = primitive(a -> String.join(text(a[1]), ((List<?>) a[0]).stream().map(runtime::text).toArray(String[]::new)));
+    public static final Procedure open$Mnanother$Mnscreen = primitive(a -> {
+        Form.getActiveForm().openAnotherScreen(text(a[0]), "");
+        return null;
+    });
     public static final Procedure get$Mnproperty = primitive(a -> invoke(component(a[0]), a[1], new Object[0]));
 
     /** Coerces each argument to the type named at its place in types, then applies prim to them. */
@@ -171,7 +184,9 @@ public class runtime {
                 }
                 try {
                     Object result = m.invoke(target, args);
-                    return m.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection may box a boolean in a new Boolean; blocks test truth by identity
+                    // with Boolean.FALSE, so the shared constant is returned.
+                    return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
