@@ -231,7 +231,7 @@ public class preview extends Form {
             return runtime.callComponentMethod(Lit16, Lit55, LList.Empty, LList.Empty);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Settings"), Lit72, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("settings", ""), Lit67, "open another screen with start value");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit68, "open another screen");
         }
         return Values.empty;
     }
