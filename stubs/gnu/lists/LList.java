@@ -19,6 +19,10 @@ public class LList {
         return new Pair(a, list2(b, c));
     }
 
+    public static Pair list4(Object a, Object b, Object c, Object d) {
+        return new Pair(a, list3(b, c, d));
+    }
+
     /** The elements in order. */
     public List<Object> toList() {
         List<Object> out = new ArrayList<>();

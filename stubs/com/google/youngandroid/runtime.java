@@ -9,7 +9,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
@@ -49,6 +52,18 @@ public class runtime {
         return null;
     });
     public static final Procedure $Gr = primitive(a -> ((Number) a[0]).doubleValue() > ((Number) a[1]).doubleValue());
+    public static final Procedure make$Mnyail$Mnlist = primitive(a -> new ArrayList<>(Arrays.asList(a)));
+    public static final Procedure yail$Mnlist$Mnlength = primitive(a -> ((List<?>) a[0]).size());
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> ((List<?>) a[0]).get(((Number) a[1]).intValue() - 1));
+    @SuppressWarnings("unchecked")
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(a -> {
+        ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+        return null;
+    });
+    public static final Procedure yail$Mndictionary$Mnlookup = primitive(a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
+    public static final Procedure $Ls = primitive(a -> ((Number) a[0]).doubleValue() < ((Number) a[1]).doubleValue());
+    public static final Procedure $Pl = primitive(a -> ((Number) a[0]).doubleValue() + ((Number) a[1]).doubleValue());
+    public static final Procedure $St = primitive(a -> ((Number) a[0]).doubleValue() * ((Number) a[1]).doubleValue());
     public static final Procedure get$Mnproperty = primitive(a -> invoke(component(a[0]), a[1], new Object[0]));
 
     /** Coerces each argument to the type named at its place in types, then applies prim to them. */
@@ -171,7 +186,9 @@ public class runtime {
                 }
                 try {
                     Object result = m.invoke(target, args);
-                    return m.getReturnType() == void.class ? Values.empty : result;
+                    // Reflection can box a boolean as a new Boolean, but blocks test false by
+                    // identity with Boolean.FALSE: booleans are returned as the shared constants.
+                    return m.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
