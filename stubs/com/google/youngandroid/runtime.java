@@ -12,6 +12,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 public class runtime {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
@@ -54,11 +55,6 @@ public class runtime {
     public static final Procedure $Pl = primitive(a -> a[0] instanceof Double || a[1] instanceof Double ? (Object) (((Number) a[0]).doubleValue() + ((Number) a[1]).doubleValue()) : (Object) (((Number) a[0]).longValue() + ((Number) a[1]).longValue()));
     public static final Procedure math$Mnconvert$Mnhex$Mndec = primitive(a -> Long.parseLong(text(a[0]), 16));
     public static final Procedure make$Mnyail$Mnlist = primitive(a -> new ArrayList<>(Arrays.asList(a)));
-    @SuppressWarnings("unchecked")
-    public static final Procedure add$Mnitems$Mnto$Mnlist$Ex = primitive(a -> {
-        ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
-        return null;
-    });
     public static final Procedure $Mn = primitive(a -> a[0] instanceof Double || a[1] instanceof Double ? (Object) (((Number) a[0]).doubleValue() - ((Number) a[1]).doubleValue()) : (Object) (((Number) a[0]).longValue() - ((Number) a[1]).longValue()));
     public static final Procedure yail$Mnround = primitive(a -> Math.round(((Number) a[0]).doubleValue()));
     /** The pieces of the text between the separators, empty ones included. */
@@ -72,6 +68,16 @@ public class runtime {
         Form.getActiveForm().openAnotherScreen(text(a[0]), "");
         return null;
     });
+    public static final Procedure yail$Mnlist$Mnlength = primitive(a -> ((List<?>) a[0]).size());
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(a -> ((List<?>) a[0]).get(((Number) a[1]).intValue() - 1));
+    @SuppressWarnings("unchecked")
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(a -> {
+        ((List<Object>) a[0]).addAll(Arrays.asList(a).subList(1, a.length));
+        return null;
+    });
+    public static final Procedure yail$Mndictionary$Mnlookup = primitive(a -> a[1] instanceof Map && ((Map<?, ?>) a[1]).containsKey(a[0]) ? ((Map<?, ?>) a[1]).get(a[0]) : a[2]);
+    public static final Procedure $Ls = primitive(a -> ((Number) a[0]).doubleValue() < ((Number) a[1]).doubleValue());
+    public static final Procedure $St = primitive(a -> ((Number) a[0]).doubleValue() * ((Number) a[1]).doubleValue());
     public static final Procedure get$Mnproperty = primitive(a -> invoke(component(a[0]), a[1], new Object[0]));
 
     /** Coerces each argument to the type named at its place in types, then applies prim to them. */

@@ -193,7 +193,7 @@ public class preview extends Form {
     /** The URL appended to the history list; the progress label hidden. */
     public Object Web_Viewer1$PageLoaded(Object url) throws Throwable {
         Object history = runtime.callComponentMethod(Lit18, Lit47, LList.list2("history", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit67);
-        runtime.callYailPrimitive(runtime.add$Mnitems$Mnto$Mnlist$Ex, LList.list2(history, url), Lit73, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(history, url), Lit73, "add items to list");
         runtime.callComponentMethod(Lit18, Lit48, LList.list2("history", history), Lit67);
         return runtime.setAndCoerceProperty$Ex(Lit9, Lit28, Boolean.FALSE, Lit29);
     }
