@@ -326,7 +326,7 @@ public class comments extends Form {
     }
 
     public Object Notifier1$ListPickerSelection(Object selection, Object index) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Open in browser"), Lit139, "=") != Boolean.FALSE ? openPost() : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("settings", ""), Lit136, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(selection, "Open in browser"), Lit139, "=") != Boolean.FALSE ? openPost() : runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("settings"), Lit137, "open another screen");
     }
 
     public Object Card_View5$Click() throws Throwable {
