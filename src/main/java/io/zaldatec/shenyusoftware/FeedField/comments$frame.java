@@ -1581,33 +1581,31 @@ public class comments$frame extends ModuleBody {
                 // one is a single fixed base plus the 1-based argument position. For example,
                 // -786430 means the second argument had the wrong type. Keep this position offset
                 // if checks are added or reordered, so the reported argument stays correct.
-                if (!(arg1 instanceof comments))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof String))
                     return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String))
+                if (!(arg4 instanceof Object[]))
                     return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 17:
-                if (!(arg1 instanceof comments))
+                if (!(arg1 instanceof Component))
                     return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component))
+                if (!(arg2 instanceof String))
                     return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String))
-                    return -786429;
+                // The third and fourth arguments of selector 17 are stored without a check: apply4
+                // reads the third as a Scheme truth value and casts the fourth.
                 ctx.value3 = arg3;
-                // The fourth argument of selector 17 is stored without a check. It is cast when
-                // apply4 runs.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -1742,9 +1740,9 @@ public class comments$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 15:
-                // Selector 15 accepts only an instance of this form class. apply1 still passes the
-                // value to processException without a cast.
-                if (!(arg1 instanceof comments))
+                // Selector 15 accepts only a Throwable. apply1 passes the value to processException
+                // without a cast.
+                if (!(arg1 instanceof Throwable))
                     return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;

@@ -913,10 +913,10 @@ public class developer$frame extends ModuleBody {
         switch (method.selector) {
             default:
                 return super.match1(method, value, context);
-            // Selector 13 refuses anything that is not a developer instance, before apply1 calls
+            // Selector 13 refuses anything that is not a Throwable, before apply1 calls
             // processException with it.
             case 13:
-                if (!(value instanceof developer))
+                if (!(value instanceof Throwable))
                     return -786431;
                 // The argument is stored only after its check passes, so a refused call leaves
                 // value1 untouched.
@@ -1238,14 +1238,13 @@ public class developer$frame extends ModuleBody {
             case 15:
                 // Checks run in argument order and stop at the first failure, so later context
                 // fields are left unset.
-                if (!(value1 instanceof developer))
+                if (!(value1 instanceof Component))
                     return -786431;
                 context.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 context.value2 = value2;
-                if (!(value3 instanceof String))
-                    return -786429;
+                // value3 is stored without a check: apply4 reads it as a flag.
                 context.value3 = value3;
                 // value4 is stored without a check here. apply4 still casts it to Object[] and
                 // reports WrongType on failure.
@@ -1254,10 +1253,10 @@ public class developer$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof developer))
+                if (!(value1 instanceof Component))
                     return -786431;
                 context.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                     return -786430;
                 context.value2 = value2;
                 if (!(value3 instanceof String))
@@ -1265,7 +1264,7 @@ public class developer$frame extends ModuleBody {
                 context.value3 = value3;
                 // Selector 14 checks the fourth argument as well, so each of its four positions
                 // can be refused with its own code.
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                     return -786428;
                 context.value4 = value4;
                 context.proc = method;

@@ -121,7 +121,7 @@ public class preview$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 18: 
-      if (!(object instanceof preview)) {
+      if (!(object instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = object;
@@ -368,11 +368,11 @@ public class preview$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 19: 
-      if (!(object1 instanceof preview)) {
+      if (!(object1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = object1;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = object2;
@@ -380,7 +380,7 @@ public class preview$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = object3;
-      if (!(object4 instanceof String)) {
+      if (!(object4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = object4;
@@ -388,17 +388,15 @@ public class preview$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 20: 
-      if (!(object1 instanceof preview)) {
+      if (!(object1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = object1;
-      if (!(object2 instanceof Component)) {
+      if (!(object2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = object2;
-      if (!(object3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument is stored unchecked; apply4 reads it as a Scheme truth value.
       paramCallContext.value3 = object3;
       // The fourth argument is stored unchecked; apply4 casts it to Object[] when the call runs.
       paramCallContext.value4 = object4;

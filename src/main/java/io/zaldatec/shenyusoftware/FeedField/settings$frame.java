@@ -69,7 +69,7 @@ public class settings$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 16:
-                if (!(obj instanceof settings)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1396,11 +1396,11 @@ public class settings$frame extends ModuleBody {
             // for its own position. Slots for earlier arguments may already be filled when a later
             // check rejects the call.
             case 17:
-                if (!(obj instanceof settings)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1408,7 +1408,7 @@ public class settings$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1416,17 +1416,15 @@ public class settings$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (!(obj instanceof settings)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is stored unchecked; apply4 reads it as a Scheme truth value.
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a check here. Its type is checked only by
                 // the Object[] cast in apply4, which throws WrongType at that point.
