@@ -34,32 +34,32 @@ public class preview$frame extends ModuleBody
     case 7: 
       this.form.androidLogForm(object);return Values.empty;
     case 9: 
-      // The local and the cast variable declared here are reused by case 11, since all cases share
-      // one switch scope. Removing or moving case 9 would leave case 11 without its declarations.
-      preview localpreview2 = this.form;Symbol localObject;
+      // The cast variable declared here is reused by case 11, since all cases share one switch
+      // scope. Removing or moving case 9 would leave case 11 without its declaration.
+      Symbol symbol;
       try
       {
-        localObject = (Symbol)object;
+        symbol = (Symbol)object;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
         // WrongType carries the Scheme-side procedure name and the 1-based argument position, so
         // the error names the block call rather than the Java method.
-        throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, object);
+        throw new WrongType(e, "lookup-in-form-environment", 1, object);
       }
-      return localpreview2.lookupInFormEnvironment(localObject);
+      return this.form.lookupInFormEnvironment(symbol);
     case 11: 
-      localpreview2 = this.form;try
+      try
       {
-        localObject = (Symbol)object;
+        symbol = (Symbol)object;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "is-bound-in-form-environment", 1, object);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
       }
       // The Java boolean is boxed to the shared Boolean constants; Scheme code treats only
       // Boolean.FALSE as false.
-      return localpreview2.isBoundInFormEnvironment(localObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 16: 
       this.form.addToFormDoAfterCreation(object);return Values.empty;
     case 17: 
@@ -149,39 +149,39 @@ public class preview$frame extends ModuleBody
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
     // Shared by cases 8, 9 and 12. Each casts only the first argument; the second goes through
     // untyped.
-    Symbol localObject;
+    Symbol symbol;
     switch (moduleMethod.selector)
     {
     case 8: 
       try
       {
-        localObject = (Symbol)object1;
+        symbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "add-to-form-environment", 1, object1);
+        throw new WrongType(e, "add-to-form-environment", 1, object1);
       }
-      this.form.addToFormEnvironment(localObject, object2);return Values.empty;
+      this.form.addToFormEnvironment(symbol, object2);return Values.empty;
     case 9: 
       try
       {
-        localObject = (Symbol)object1;
+        symbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, object1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, object1);
       }
-      return this.form.lookupInFormEnvironment(localObject, object2);
+      return this.form.lookupInFormEnvironment(symbol, object2);
     case 12: 
       try
       {
-        localObject = (Symbol)object1;
+        symbol = (Symbol)object1;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "add-to-global-var-environment", 1, object1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, object1);
       }
-      this.form.addToGlobalVarEnvironment(localObject, object2);return Values.empty;
+      this.form.addToGlobalVarEnvironment(symbol, object2);return Values.empty;
     case 13: 
       this.form.addToEvents(object1, object2);return Values.empty;
     case 15: 
@@ -266,88 +266,80 @@ public class preview$frame extends ModuleBody
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4)
     throws Throwable
   {
-    boolean bool;
     switch (moduleMethod.selector)
     {
     case 14: 
       this.form.addToComponents(object1, object2, object3, object4);return Values.empty;
     case 19: 
-      preview localpreview2 = this.form;Object localObject1;
+      Component component;
       try
       {
-        localObject1 = (Component)object1;
+        component = (Component)object1;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 1, object1);
+        throw new WrongType(e, "dispatchEvent", 1, object1);
       }
-      Object localObject2;
+      String componentName;
       try
       {
-        localObject2 = (String)object2;
+        componentName = (String)object2;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 2, object2);
+        throw new WrongType(e, "dispatchEvent", 2, object2);
       }
-      String str;
+      String eventName;
       try
       {
-        str = (String)object3;
+        eventName = (String)object3;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 3, object3);
+        throw new WrongType(e, "dispatchEvent", 3, object3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])object4;
+        args = (Object[])object4;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 4, object4);
+        throw new WrongType(e, "dispatchEvent", 4, object4);
       }
       // Boxed to Boolean so Scheme sees #t or #f.
-      return localpreview2.dispatchEvent((Component)localObject1, (String)localObject2, str, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     case 20: 
-      Component localComponent;
+      // Reuses the variables declared in case 19, as case 11 does those of case 9.
       try
       {
-        localComponent = (Component)object1;
+        component = (Component)object1;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "dispatchGenericEvent", 1, object1);
-      }
-      try
-      {
-        localObject1 = (String)object2;
-      }
-      catch (ClassCastException localClassCastException6)
-      {
-        throw new WrongType(localClassCastException6, "dispatchGenericEvent", 2, object2);
+        throw new WrongType(e, "dispatchGenericEvent", 1, object1);
       }
       try
       {
-        // Scheme truthiness applies here: any value other than Boolean.FALSE, including null and
-        // 0, becomes true.
-        bool = object3 != Boolean.FALSE;
+        eventName = (String)object2;
       }
-      catch (ClassCastException localClassCastException7)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException7, "dispatchGenericEvent", 3, object3);
+        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
       }
+      // Scheme truthiness applies here: any value other than Boolean.FALSE, including null and
+      // 0, becomes true.
+      boolean notAlreadyHandled = object3 != Boolean.FALSE;
       try
       {
-        localObject2 = (Object[])object4;
+        args = (Object[])object4;
       }
-      catch (ClassCastException localClassCastException8)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException8, "dispatchGenericEvent", 4, object4);
+        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
       }
       // Values.empty is returned as the no-result value, whatever dispatchGenericEvent yields.
-      this.form.dispatchGenericEvent(localComponent, (String)localObject1, bool, (Object[])localObject2);return Values.empty;
+      this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);return Values.empty;
     }
     return super.apply4(moduleMethod, object1, object2, object3, object4);
   }
