@@ -993,7 +993,6 @@ public class developer$frame extends ModuleBody {
             // Tests whether a symbol is bound in the form environment and returns the answer as a
             // boxed Boolean.
             case 6: {
-                developer companion = this.$main;
                 Symbol symbol;
                 try {
                     // match1 already checked the type, but this cast still guards direct calls to
@@ -1004,21 +1003,20 @@ public class developer$frame extends ModuleBody {
                     // argument position, instead of as a bare ClassCastException.
                     throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value);
                 }
-                if (companion.isBoundInFormEnvironment(symbol))
+                if (this.$main.isBoundInFormEnvironment(symbol))
                     return Boolean.TRUE;
                 return Boolean.FALSE;
             }
             // One-argument form of the lookup. Selector 4 also has a two-argument form in apply2,
             // which passes value2 as an extra argument.
             case 4: {
-                developer companion = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, value);
                 }
-                return companion.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             // Logging helper; it takes any object and returns no value.
             case 2:
@@ -1052,34 +1050,31 @@ public class developer$frame extends ModuleBody {
                 return Values.empty;
             // Only the name needs to be a Symbol; the bound value can be any object.
             case 7: {
-                developer companion = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
                 }
-                companion.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             // Two-argument form of selector 4. It shares its WrongType procedure name with the
             // one-argument form, so errors from either read the same.
             case 4: {
-                developer companion = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
                 }
-                return companion.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 3:
                 break;
         }
         // Shared tail reached only by selector 3, which binds value2 under a symbol name in the
         // form environment.
-        developer companion = this.$main;
         Symbol symbol;
         try {
             symbol = (Symbol) value1;
@@ -1087,7 +1082,7 @@ public class developer$frame extends ModuleBody {
             // Argument position 1 refers to value1; value2 is never cast, so it cannot fail here.
             throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
         }
-        companion.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
     }
 
@@ -1161,7 +1156,6 @@ public class developer$frame extends ModuleBody {
             // Hands an event to the generic handler path. The third argument is read as a flag,
             // not cast, so it can never raise WrongType.
             case 15: {
-                developer companion2 = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -1183,13 +1177,12 @@ public class developer$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 4, value4);
                 }
-                companion2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // All four arguments are cast before dispatchEvent runs, so a bad argument fails
             // before any handler is looked up.
             case 14: {
-                developer companion1 = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -1215,7 +1208,7 @@ public class developer$frame extends ModuleBody {
                     throw new WrongType(classCastException, "dispatchEvent", 4, value4);
                 }
                 // The primitive result is boxed into the canonical Boolean objects.
-                if (companion1.dispatchEvent(component, componentName, eventName, args))
+                if (this.$main.dispatchEvent(component, componentName, eventName, args))
                     return Boolean.TRUE;
                 return Boolean.FALSE;
             }
