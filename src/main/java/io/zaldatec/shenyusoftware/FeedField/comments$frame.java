@@ -1460,7 +1460,6 @@ public class comments$frame extends ModuleBody {
                 return Values.empty;
             case 16:
                 {
-                    comments form = this.$main;
                     Component component;
                     try {
                         // A failed cast becomes a WrongType error that names the Scheme-side
@@ -1495,12 +1494,11 @@ public class comments$frame extends ModuleBody {
                     // The Java boolean result is boxed to the shared Boolean.TRUE or
                     // Boolean.FALSE. Scheme code then sees the canonical true or false objects,
                     // which the reference test used for arg3 in selector 17 also relies on.
-                    boolean handled = form.dispatchEvent(component, componentName, eventName, args);
+                    boolean handled = this.$main.dispatchEvent(component, componentName, eventName, args);
                     return handled?Boolean.TRUE:Boolean.FALSE;
                 }
             case 17:
                 {
-                    comments form = this.$main;
                     Component component;
                     try {
                         component = (Component)arg1;
@@ -1529,7 +1527,7 @@ public class comments$frame extends ModuleBody {
                     // Because the comparison is by reference, any other value passes true,
                     // including null, a string or a separately created Boolean holding false. arg3
                     // is therefore never cast. arg4 is cast and must be an Object[] or null.
-                    form.dispatchGenericEvent(component, eventName, Boolean.FALSE != arg3, args);
+                    this.$main.dispatchGenericEvent(component, eventName, Boolean.FALSE != arg3, args);
                     return Values.empty;
                 }
             case 58:
@@ -1795,7 +1793,6 @@ public class comments$frame extends ModuleBody {
             // argument of lookupInFormEnvironment. Both arities must stay in step.
             case 6:
                 {
-                    comments form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -1803,11 +1800,10 @@ public class comments$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     
-                    return form.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
             case 8:
                 {
-                    comments form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -1816,7 +1812,7 @@ public class comments$frame extends ModuleBody {
                     }
                     
                     // The lookup result is boxed to the shared Boolean constants for Scheme.
-                    boolean bound = form.isBoundInFormEnvironment(symbol);
+                    boolean bound = this.$main.isBoundInFormEnvironment(symbol);
                     return bound?Boolean.TRUE:Boolean.FALSE;
                 }
             case 13:
@@ -1855,7 +1851,6 @@ public class comments$frame extends ModuleBody {
         switch(proc.selector) {
             case 5:
                 {
-                    comments form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -1863,14 +1858,13 @@ public class comments$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     
-                    form.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             // Two-argument form of selector 6. arg2 goes to the lookupInFormEnvironment overload
             // unchecked.
             case 6:
                 {
-                    comments form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -1878,11 +1872,10 @@ public class comments$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     
-                    return form.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
             case 9:
                 {
-                    comments form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)arg1;
@@ -1890,7 +1883,7 @@ public class comments$frame extends ModuleBody {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
                     
-                    form.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             case 10:
