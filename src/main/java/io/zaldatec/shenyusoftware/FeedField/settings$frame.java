@@ -766,7 +766,6 @@ public class settings$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 7:
-                settings settings1 = this.$main;
                 Symbol symbol;
                 // The ClassCastException is turned into WrongType, which carries the Scheme-level
                 // procedure name and the 1-based argument position. An error therefore points at
@@ -776,19 +775,18 @@ public class settings$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return settings1.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             // is-bound-in-form-environment returns a Java boolean. It is boxed to the shared
             // Boolean.TRUE or Boolean.FALSE so that Kawa code comparing with those constants sees
             // the expected objects.
             case 9:
-                settings settings2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
-                return settings2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             // These helpers take the argument as a plain Object with no check in match1 or here.
             // Any type, including null, reaches the target method unchanged.
             case 14:
@@ -840,35 +838,32 @@ public class settings$frame extends ModuleBody {
             // WrongType for "add-to-form-environment" argument 1. The second argument is stored
             // without any check.
             case 6:
-                settings settings1 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                settings1.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // This is the two-argument form of the lookup, where the second argument is passed
             // along with the symbol to the settings overload that takes two parameters.
             case 7:
-                settings settings2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return settings2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 10:
-                settings settings3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                settings3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             // addToEvents and addToGlobalVars take both arguments as plain Objects. They are
             // forwarded unchecked, and Values.empty is returned because the targets return
@@ -903,22 +898,21 @@ public class settings$frame extends ModuleBody {
             // null argument passes each cast, because a cast of null always succeeds in Java, and
             // reaches dispatchEvent unchanged.
             case 17:
-                settings settings1 = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 2, obj2);
                 }
-                String str1;
+                String eventName;
                 try {
-                    str1 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 3, obj3);
                 }
@@ -930,18 +924,17 @@ public class settings$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean constants, the same as in
                 // apply1 selector 9.
-                return settings1.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 18:
-                settings settings2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component) obj;
                 } catch (ClassCastException e5) {
                     throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
                 }
-                String str2;
+                String eventName2;
                 try {
-                    str2 = (String) obj2;
+                    eventName2 = (String) obj2;
                 } catch (ClassCastException e6) {
                     throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                 }
@@ -949,12 +942,7 @@ public class settings$frame extends ModuleBody {
                 // object counts as false, and anything else, including null or a different Boolean
                 // instance holding false, becomes true, because the test is by identity, not
                 // equals.
-                boolean z2;
-                if (obj3 == Boolean.FALSE) {
-                    z2 = false;
-                } else {
-                    z2 = true;
-                }
+                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 // The fourth argument must be an Object array. Any other type, such as a Scheme
                 // list, fails here with WrongType at position 4.
                 Object[] args2;
@@ -963,7 +951,7 @@ public class settings$frame extends ModuleBody {
                 } catch (ClassCastException e7) {
                     throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                 }
-                settings2.dispatchGenericEvent(component2, str2, z2, args2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
                 return Values.empty;
             // Web1's GotText handler takes all four arguments unchecked and returns its own
             // result.
